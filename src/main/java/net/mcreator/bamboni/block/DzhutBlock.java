@@ -1,0 +1,57 @@
+package net.mcreator.bamboni.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bamboni.init.BamboniModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Two-block plant with fixed fire values and a fallback drop. None of them depend on the block
+ * state.
+ */
+public class DzhutBlock extends DoublePlantBlock {
+	public DzhutBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56754_).m_60913_(0.3f, 0.5f).m_60910_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder params) {
+		// Only the LOWER half yields items, so breaking the plant drops one set of items, not one
+		// per half.
+		if (state.m_61143_(DoublePlantBlock.f_52858_)!=DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.m_7381_(state, params);
+		// Drops from super win whenever there are any. The stack of 3 LEAFJUT is used only when
+		// super returns an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(BamboniModItems.LEAFJUT.get(), (int) (3)));
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bamboni.item;
+
+import net.mcreator.bamboni.init.BamboniModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item like the others, but with UNCOMMON rarity instead of COMMON.
+ */
+public class PogremushkaItem extends Item {
+	public PogremushkaItem() {
+		super(new Item.Properties().m_41491_(BamboniModTabs.TAB_MATIERIALY).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

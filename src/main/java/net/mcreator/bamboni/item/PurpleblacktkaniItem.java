@@ -1,0 +1,14 @@
+package net.mcreator.bamboni.item;
+
+import net.mcreator.bamboni.init.BamboniModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item in TAB_MATIERIALY; it adds no behaviour of its own.
+ */
+public class PurpleblacktkaniItem extends Item {
+	public PurpleblacktkaniItem() {
+		super(new Item.Properties().m_41491_(BamboniModTabs.TAB_MATIERIALY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

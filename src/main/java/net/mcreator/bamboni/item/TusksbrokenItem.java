@@ -1,0 +1,19 @@
+package net.mcreator.bamboni.item;
+
+import net.mcreator.bamboni.init.BamboniModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TusksbrokenItem extends Item {
+	public TusksbrokenItem() {
+		super(new Item.Properties().m_41491_(BamboniModTabs.TAB_MATIERIALY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns a fixed 1, whatever the stack or context.
+	 */
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+}
