@@ -50,7 +50,7 @@ public class GiantdesertBiome {
 		// A cactus patch is placed with rarity 3, spread within the chunk, then filtered to this
 		// biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("bamboni:patch_cactus_giantdesert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("bamboni:patch_cactus_giantdesert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The same id names both the configured and the placed feature; they sit in separate
 		// registries.

@@ -1,0 +1,25 @@
+package net.mcreator.bamboni.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.bamboni.entity.GoliafsamecEntity;
+import net.mcreator.bamboni.procedures.GoliafsamecModelProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class GoliafsamecRenderer extends GeoEntityRenderer<GoliafsamecEntity> {
+	public GoliafsamecRenderer(EntityRendererProvider.Context context) {
+		super(context, new GoliafsamecModelProcedure());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public RenderType getRenderType(GoliafsamecEntity entity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, VertexConsumer consumer, int light, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bamboni.item;
+
+import net.mcreator.bamboni.init.BamboniModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MankikeyItem extends Item {
+	public MankikeyItem() {
+		super(new Item.Properties().m_41491_(BamboniModTabs.TAB_RAZNOIE).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bamboni.procedures;
+
+import net.mcreator.bamboni.init.BamboniModMobEffects;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PoisonemmuneOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(BamboniModMobEffects.COBRAPOSION.get());
+	}
+}

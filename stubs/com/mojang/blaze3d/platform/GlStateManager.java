@@ -1,0 +1,6 @@
+// Stand-in (not Minecraft): GL blend factor names.
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor { ONE, SRC_ALPHA, ZERO }
+	public enum DestFactor { ONE, ONE_MINUS_SRC_ALPHA, ZERO }
+}

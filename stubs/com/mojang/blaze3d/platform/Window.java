@@ -1,0 +1,3 @@
+// Stand-in (not Minecraft): the game window (GUI-scaled size only).
+package com.mojang.blaze3d.platform;
+public record Window(int m_85445_, int m_85446_) {}

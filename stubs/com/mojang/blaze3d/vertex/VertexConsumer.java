@@ -1,0 +1,3 @@
+// Stand-in (not Minecraft): a vertex sink.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

@@ -1,0 +1,17 @@
+// Stand-in (not Minecraft): the client's player.
+package net.minecraft.client.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, String name) { super(level, name); this.minecraft = minecraft; }
+	public void m_6915_() {
+		ServerPlayer twin = MinecraftServer.current == null ? null : MinecraftServer.current.m_6846_().m_11259_(m_20148_());
+		if (twin != null) twin.m_9230_();
+		clientSideCloseContainer();
+	}
+	public void clientSideCloseContainer() { f_36096_ = f_36095_; if (minecraft.f_91074_ == this) minecraft.m_91152_(null); }
+}

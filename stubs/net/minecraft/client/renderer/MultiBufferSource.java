@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft): buffers.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType type); }

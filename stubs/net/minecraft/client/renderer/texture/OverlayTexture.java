@@ -1,0 +1,3 @@
+// Stand-in (not Minecraft): the overlay texture.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static final int f_118083_ = 655360; }

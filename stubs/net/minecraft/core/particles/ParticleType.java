@@ -1,0 +1,6 @@
+// Stand-in (not Minecraft): a particle type.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Minecraft): an NBT tag.
+package net.minecraft.nbt;
+public interface Tag {
+	Tag m_6426_();
+}

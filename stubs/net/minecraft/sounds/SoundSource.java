@@ -1,0 +1,5 @@
+// Stand-in (not Minecraft): sound categories.
+package net.minecraft.sounds;
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft): local difficulty.
+package net.minecraft.world;
+public class DifficultyInstance {
+}

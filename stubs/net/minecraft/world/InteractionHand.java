@@ -1,0 +1,5 @@
+// Stand-in (not Minecraft): the two hands.
+package net.minecraft.world;
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,3 @@
+// Stand-in (not Minecraft): an AI goal.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal { public abstract boolean m_8036_(); }

@@ -1,0 +1,13 @@
+// Stand-in (not Minecraft): a hostile mob.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		return !level.m_6018_().m_46461_() && Mob.m_217057_(type, level, spawnType, pos, random);
+	}
+}

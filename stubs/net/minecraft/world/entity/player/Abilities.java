@@ -1,0 +1,3 @@
+// Stand-in (not Minecraft): a player's abilities.
+package net.minecraft.world.entity.player;
+public class Abilities { public boolean f_35934_, f_35937_; }

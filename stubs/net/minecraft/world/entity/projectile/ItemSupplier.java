@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft): an entity shown as an item.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier { ItemStack m_7846_(); }

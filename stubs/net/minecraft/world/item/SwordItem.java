@@ -1,0 +1,17 @@
+// Stand-in (not Minecraft): a sword.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.LivingEntity;
+public class SwordItem extends TieredItem {
+	private final float attackDamage, attackSpeed;
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+	public float m_43299_() { return attackDamage; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> {
+		});
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft): a level accessor backed.
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,0 +1,19 @@
+// Stand-in (not Minecraft): tries its placed feature at random.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> ctx) {
+		RandomPatchConfiguration c = ctx.m_159778_();
+		RandomSource r = ctx.m_225041_();
+		int placed = 0, j = c.xzSpread() + 1, k = c.ySpread() + 1;
+		for (int i = 0; i < c.tries(); i++) {
+			BlockPos p = ctx.m_159777_().m_7918_(r.m_188503_(j) - r.m_188503_(j), r.m_188503_(k) - r.m_188503_(k), r.m_188503_(j) - r.m_188503_(j));
+			if (c.feature().m_203334_().m_226357_(ctx.m_159774_(), ctx.m_159775_(), r, p)) ++placed;
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in (not Minecraft): which blocks an ore replaces.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+import java.util.List;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+	public OreConfiguration(List<TargetBlockState> targets, int size) { f_161005_ = targets; f_67839_ = size; }
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public static class TargetBlockState {
+		public final BlockStateMatchTest f_161032_;
+		public final BlockState f_161033_;
+		TargetBlockState(BlockStateMatchTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft): one block to place.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,0 +1,12 @@
+// Stand-in (not Forge): registration of particle providers.
+package net.minecraftforge.client.event;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine engine;
+	public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		engine.register(type, registration);
+	}
+}

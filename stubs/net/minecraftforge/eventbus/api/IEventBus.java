@@ -1,0 +1,3 @@
+// Stand-in (not Forge): an event bus.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus { void register(Object target); boolean post(Event event); }

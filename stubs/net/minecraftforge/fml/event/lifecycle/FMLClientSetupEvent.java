@@ -1,0 +1,3 @@
+// Stand-in (not Forge): client setup.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,4 @@
+// Stand-in (not GeckoLib): something.
+package software.bernie.geckolib3.core;
+import software.bernie.geckolib3.core.manager.*;
+public interface IAnimatable { void registerControllers(AnimationData data); AnimationFactory getFactory(); }

@@ -1,0 +1,3 @@
+// Stand-in (not GeckoLib): whether a controller keeps playing.
+package software.bernie.geckolib3.core;
+public enum PlayState { CONTINUE, STOP }
