@@ -3,7 +3,7 @@ package net.minecraft.client;
 import java.util.*;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final int key;
+	private int key;
 	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { key = keyCode; ALL.add(this); }

@@ -1,16 +1,16 @@
 // Stand-in (not Minecraft): the client singleton.
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -19,7 +19,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	private final EntityModelSet entityModels = new EntityModelSet();
+	private EntityModelSet entityModels = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }

@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x, y, z;
+	private int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return x; }

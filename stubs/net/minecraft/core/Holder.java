@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): a reference to.
+// Stand-in (not Minecraft): a reference to a value.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

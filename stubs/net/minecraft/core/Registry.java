@@ -2,11 +2,11 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> map = new LinkedHashMap<>();
+	private Map<ResourceLocation, T> map = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public <V extends T> V m_203505_(ResourceLocation id, V value) { map.put(id, value); return value; }
 	public T m_7745_(ResourceLocation id) { return map.get(id); }

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new LinkedHashMap<>();
+	private Map<String, Object> map = new LinkedHashMap<>();
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
 	public Tag m_128365_(String key, Tag value) { map.put(key, value); return value; }
 	public Tag m_128423_(String key) { return (Tag) map.get(key); }

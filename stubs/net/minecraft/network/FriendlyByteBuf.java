@@ -1,10 +1,9 @@
 // Stand-in (not Minecraft): a netty ByteBuf view with Minecraft's extras.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import java.io.IOException;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-@SuppressWarnings("deprecation")
+import java.io.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }

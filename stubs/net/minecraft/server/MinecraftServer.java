@@ -1,38 +1,35 @@
-// Stand-in (not Minecraft): a server.
+// Stand-in (not Minecraft): a server with overworld, nether and end; the test harness.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.WorldData;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.server.*;
 public class MinecraftServer {
 	public static MinecraftServer current;
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private final WorldData worldData;
-	private int tickCount;
+	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private PlayerList playerList = new PlayerList(this);
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private StructureTemplateManager structureManager = new StructureTemplateManager();
+	private WorldData worldData;
 	public MinecraftServer() {
 		current = this;
 		Registry<LevelStem> stems = new Registry<>(LevelStem.REGISTRY);
-		stems.m_203505_(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
-		stems.m_203505_(LevelStem.f_63972_.m_135782_(), new LevelStem(new ChunkGenerator(null)));
-		stems.m_203505_(LevelStem.f_63973_.m_135782_(), new LevelStem(new ChunkGenerator(null)));
+		for (ResourceKey<LevelStem> k : List.of(LevelStem.f_63971_, LevelStem.f_63972_, LevelStem.f_63973_)) stems.m_203505_(k.m_135782_(), new LevelStem(new ChunkGenerator(k == LevelStem.f_63971_ ? new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())) : null)));
 		worldData = new WorldData(new WorldGenSettings(stems));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) levels.put(k, new ServerLevel(this, k, stems.m_7745_(k.m_135782_()).m_63990_()));
@@ -55,16 +52,13 @@ public class MinecraftServer {
 	}
 	public void makeClient(ServerPlayer p) {
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = new ClientLevel(p.f_19853_.m_46472_());
-		LocalPlayer lp = new LocalPlayer(mc, mc.f_91073_, p.m_7755_().getString());
-		lp.m_20084_(p.m_20148_());
-		lp.m_7678_(p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
-		mc.f_91073_.m_7967_(lp);
-		mc.f_91074_ = lp;
+		mc.f_91074_ = new LocalPlayer(mc, mc.f_91073_ = new ClientLevel(p.f_19853_.m_46472_()), p.m_7755_().getString());
+		mc.f_91074_.m_20084_(p.m_20148_());
+		mc.f_91074_.m_7678_(p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
+		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
-			++tickCount;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel l : List.copyOf(levels.values())) l.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

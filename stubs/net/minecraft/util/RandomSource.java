@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft): a random number source.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	Random random();
 	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }

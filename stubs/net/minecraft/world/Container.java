@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft): a set of item slots.
 package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
 	boolean m_7983_();

@@ -1,5 +1,3 @@
 // Stand-in (not Minecraft): the two hands.
 package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,9 +1,9 @@
-// Stand-in (not Minecraft): a container backed.
+// Stand-in (not Minecraft): a container backed by a list of stacks.
 package net.minecraft.world;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private ItemStack[] items;
 	public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public boolean m_7983_() { return Arrays.stream(items).allMatch(ItemStack::m_41619_); }

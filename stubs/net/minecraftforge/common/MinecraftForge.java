@@ -1,5 +1,5 @@
 // Stand-in (not Forge): holds the game event bus.
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

@@ -1,6 +1,6 @@
 // Stand-in (not Forge): server and client tick events.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

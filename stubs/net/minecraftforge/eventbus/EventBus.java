@@ -1,12 +1,12 @@
-// Stand-in (not Forge): dispatches events to @SubscribeEvent.
+// Stand-in (not Forge): dispatches events to @SubscribeEvent methods by parameter type.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method, Class<?> type, Type generic, SubscribeEvent sub) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();

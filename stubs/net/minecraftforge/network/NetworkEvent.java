@@ -1,8 +1,8 @@
 // Stand-in (not Forge): network event; handlers get its Context.
 package net.minecraftforge.network;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class NetworkEvent extends Event {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }

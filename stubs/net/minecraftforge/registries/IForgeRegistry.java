@@ -1,13 +1,13 @@
 // Stand-in (not Forge): a registry of game objects by id.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 public class IForgeRegistry<V> implements Iterable<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	private Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 	IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public <T extends V> T add(String id, T value) { register(new ResourceLocation(id), value); return value; }
 	public ResourceLocation getRegistryName() { return key.m_135782_(); }

@@ -1,8 +1,8 @@
-// Stand-in (not Forge): posted once per registry while.
+// Stand-in (not Forge): posted once per registry while loading.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	private IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

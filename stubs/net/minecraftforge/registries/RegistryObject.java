@@ -1,10 +1,10 @@
 // Stand-in (not Forge): a registry entry.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final ResourceKey<T> key;
+	private ResourceLocation id;
+	private ResourceKey<T> key;
 	T value;
 	RegistryObject(ResourceKey<T> key) { this.key = key; id = key.m_135782_(); }
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }

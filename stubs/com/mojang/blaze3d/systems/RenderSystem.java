@@ -1,9 +1,8 @@
 // Stand-in (not Minecraft): render state calls.
 package com.mojang.blaze3d.systems;
-import com.mojang.blaze3d.platform.GlStateManager;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import com.mojang.blaze3d.platform.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static void m_69465_() {}

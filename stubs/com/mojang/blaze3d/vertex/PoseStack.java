@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft): a matrix stack.
 package com.mojang.blaze3d.vertex;
-import com.mojang.math.Quaternion;
+import com.mojang.math.*;
 import java.util.*;
 public class PoseStack {
 	public final Deque<List<Quaternion>> poses = new ArrayDeque<>(List.of(new ArrayList<>()));

@@ -1,12 +1,12 @@
 // Stand-in (not Minecraft): the client's player.
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
+	private Minecraft minecraft;
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, String name) { super(level, name); this.minecraft = minecraft; }
 	public void m_6915_() {
 		ServerPlayer twin = MinecraftServer.current == null ? null : MinecraftServer.current.m_6846_().m_11259_(m_20148_());

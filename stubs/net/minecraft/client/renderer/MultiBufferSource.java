@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): buffers.
+// Stand-in (not Minecraft): render buffers.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource { VertexConsumer m_6299_(RenderType type); }

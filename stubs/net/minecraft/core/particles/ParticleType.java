@@ -1,6 +1,3 @@
 // Stand-in (not Minecraft): a particle type.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> { protected ParticleType(boolean overrideLimiter) {} }

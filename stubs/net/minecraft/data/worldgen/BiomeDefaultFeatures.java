@@ -1,13 +1,13 @@
-// Stand-in (not Minecraft): adds vanilla features to biome.
+// Stand-in (not Minecraft): adds vanilla features to biome settings.
 package net.minecraft.data.worldgen;
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.*;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeDefaultFeatures {
 	private static final Holder<PlacedFeature> PATCH_DEAD_BUSH_2 = PlacementUtils.m_206509_("patch_dead_bush_2", VegetationFeatures.f_195183_, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

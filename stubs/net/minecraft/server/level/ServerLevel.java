@@ -1,15 +1,15 @@
-// Stand-in (not Minecraft): a server-side level of.
+// Stand-in (not Minecraft): a server-side level of a MinecraftServer.
 package net.minecraft.server.level;
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource;
+	private MinecraftServer server;
+	private ServerChunkCache chunkSource;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) { super(dimension, false); this.server = server; chunkSource = new ServerChunkCache(generator); }
 	public ServerChunkCache m_7726_() { return chunkSource; }
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }

@@ -1,10 +1,10 @@
 // Stand-in (not Minecraft): what a server player's clicks do.
 package net.minecraft.server.level;
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	public ServerPlayerGameMode(ServerPlayer player) { f_9245_ = player; }

@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft): a server player's connection.
 package net.minecraft.server.network;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }

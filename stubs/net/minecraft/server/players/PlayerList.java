@@ -1,12 +1,12 @@
 // Stand-in (not Minecraft): the logged-in players.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 public class PlayerList {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> m_11314_() { return players; }

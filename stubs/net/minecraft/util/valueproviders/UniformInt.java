@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): a uniform int in [min.
+// Stand-in (not Minecraft): a uniform int in [min, max].
 package net.minecraft.util.valueproviders;
 import net.minecraft.util.*;
 public record UniformInt(int min, int max) {

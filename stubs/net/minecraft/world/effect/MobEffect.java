@@ -1,9 +1,9 @@
 // Stand-in (not Minecraft): a status effect.
 package net.minecraft.world.effect;
-import net.minecraft.Util;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -1,8 +1,8 @@
-// Stand-in (not Minecraft): an effect.
+// Stand-in (not Minecraft): an effect with duration and amplifier.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final MobEffect effect;
+	private MobEffect effect;
 	private int duration, amplifier;
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }

@@ -1,41 +1,37 @@
-// Stand-in (not Minecraft): an entity: position.
+// Stand-in (not Minecraft): an entity: position, motion, rotation, passengers, capabilities.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public boolean f_19861_;
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
-	private final EntityType<?> type;
-	private final int id = ++nextId;
+	private EntityType<?> type;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
-	private final List<Entity> passengers = new ArrayList<>();
+	private List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private CompoundTag persistentData = new CompoundTag();
-	private final Map<ResourceLocation, ICapabilityProvider> caps;
+	private Map<ResourceLocation, ICapabilityProvider> caps;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -89,23 +85,18 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20329_(Entity v) { if (v == this || vehicle != null) return false; vehicle = v; return v.passengers.add(this); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public Packet<?> m_5654_() { return new Packet<>() {}; }
-	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : caps.values()) { LazyOptional<T> r = p.getCapability(cap, side); if (r.isPresent()) return r; }
 		return LazyOptional.empty();
 	}
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag c = new CompoundTag();
 		caps.forEach((k, p) -> { if (p instanceof ICapabilitySerializable s) c.m_128365_(k.toString(), s.serializeNBT()); });
 		tag.m_128365_("ForgeCaps", c);
 		m_7380_(tag);
 		return tag;
 	}
-	@SuppressWarnings("unchecked")
 	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData");
 		CompoundTag c = tag.m_128469_("ForgeCaps");
 		caps.forEach((k, p) -> { if (p instanceof ICapabilitySerializable s && c.m_128441_(k.toString())) s.deserializeNBT(c.m_128423_(k.toString())); });
 		m_7378_(tag);

@@ -1,3 +1,3 @@
-// Stand-in (not Minecraft): data shared.
+// Stand-in (not Minecraft): data shared by a spawned group.
 package net.minecraft.world.entity;
 public interface SpawnGroupData {}

@@ -1,10 +1,10 @@
-// Stand-in (not Minecraft): the player's own menu and its.
+// Stand-in (not Minecraft): the player's own menu and its slots.
 package net.minecraft.world.inventory;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	private final SimpleContainer craftSlots = new SimpleContainer(4);
+	private SimpleContainer craftSlots = new SimpleContainer(4);
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	public SimpleContainer m_39730_() { return craftSlots; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }

@@ -1,18 +1,13 @@
-// Stand-in (not Minecraft): one slot of a menu.
+// Stand-in (not Minecraft): a menu slot backed by a container slot.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
+	private int slot;
 	public final Container f_40218_;
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }

@@ -1,21 +1,21 @@
 // Stand-in (not Minecraft): an item type.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.Util;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties p;
+	private Properties p;
 	private Object renderProperties;
 	public Item(Properties p) { this.p = p; initializeClient(e -> renderProperties = e); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}

@@ -1,10 +1,10 @@
-// Stand-in (not Minecraft): a hit.
+// Stand-in (not Minecraft): a hit on a block.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos pos;
-	private final boolean inside;
+	private Direction direction;
+	private BlockPos pos;
+	private boolean inside;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
 		this.direction = direction;

@@ -1,8 +1,8 @@
-// Stand-in (not Minecraft): a hit.
+// Stand-in (not Minecraft): a hit on an entity.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
+	private Entity entity;
 	public EntityHitResult(Entity entity) { this(entity, entity.m_20182_()); }
 	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
 	public Entity m_82443_() { return entity; }

@@ -1,10 +1,10 @@
 // Stand-in (not Forge): registration of key mappings.
 package net.minecraftforge.client.event;
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> mappings;
+	private List<KeyMapping> mappings;
 	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) { this.mappings = mappings; }
 	public void register(KeyMapping key) { mappings.add(key); }
 }

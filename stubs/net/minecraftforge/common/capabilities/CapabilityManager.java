@@ -1,9 +1,8 @@
-// Stand-in (not Forge): hands out one Capability object per.
+// Stand-in (not Forge): hands out one Capability object per type.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new); }
 	static void register(Class<?> type) { CAPS.computeIfAbsent(type.getName(), Capability::new); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (not Forge): captures a capability's type through.
+// Stand-in (not Forge): captures a capability's type through a subclass.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {

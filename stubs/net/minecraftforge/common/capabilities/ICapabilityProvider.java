@@ -1,7 +1,7 @@
-// Stand-in (not Forge): something.
+// Stand-in (not Forge): something that has capabilities.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }

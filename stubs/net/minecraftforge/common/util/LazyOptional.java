@@ -1,4 +1,4 @@
-// Stand-in (not Forge): a lazily made.
+// Stand-in (not Forge): a lazily made optional value.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
@@ -7,9 +7,7 @@ public class LazyOptional<T> {
 	private T value;
 	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private T get() { if (value == null && supplier != null) value = supplier.get(); return value; }
 	public boolean isPresent() { return supplier != null; }

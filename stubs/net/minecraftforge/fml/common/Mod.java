@@ -1,7 +1,7 @@
-// Stand-in (not Forge): marks the mod class and its automatic.
+// Stand-in (not Forge): marks the mod class and its automatic event subscribers.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in (not GeckoLib): something.
+// Stand-in (not GeckoLib): something animated by GeckoLib.
 package software.bernie.geckolib3.core;
 import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable { void registerControllers(AnimationData data); AnimationFactory getFactory(); }

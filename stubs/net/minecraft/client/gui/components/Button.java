@@ -1,6 +1,6 @@
-// Stand-in (not Minecraft): a button.
+// Stand-in (not Minecraft): a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); f_93717_ = onPress; }

@@ -1,10 +1,10 @@
 // Stand-in (not Minecraft): configured features; patch configurations.
 package net.minecraft.data.worldgen.features;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureUtils {

@@ -1,11 +1,11 @@
-// Stand-in (not Minecraft): vanilla vegetation patches the mod.
+// Stand-in (not Minecraft): vanilla vegetation patches the mod uses.
 package net.minecraft.data.worldgen.features;
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195190_ = patch("patch_cactus", Blocks.f_50128_, 10);
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195183_ = patch("patch_dead_bush", Blocks.f_50036_, 4);

@@ -1,9 +1,8 @@
-// Stand-in (not Minecraft): a dropped item stack.
+// Stand-in (not Minecraft): a dropped item stack (stays put; despawns after 6000 ticks).
 package net.minecraft.world.entity.item;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int age, pickupDelay;
@@ -12,6 +11,4 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
 	public void m_8119_() { super.m_8119_(); if (pickupDelay > 0) --pickupDelay; if (++age >= 6000 || item.m_41619_()) m_146870_(); }
-	protected void m_7380_(CompoundTag tag) { tag.m_128365_("Item", item.m_41739_(new CompoundTag())); }
-	protected void m_7378_(CompoundTag tag) { item = ItemStack.m_41712_(tag.m_128469_("Item")); }
 }

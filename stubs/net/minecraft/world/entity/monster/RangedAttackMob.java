@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): a mob.
+// Stand-in (not Minecraft): a mob that attacks from range.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

@@ -1,11 +1,11 @@
 // Stand-in (not Minecraft): a player's items, armor and offhand.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	private final List<ItemStack> all = Arrays.asList(Collections.nCopies(41, ItemStack.f_41583_).toArray(ItemStack[]::new));
+	private List<ItemStack> all = Arrays.asList(Collections.nCopies(41, ItemStack.f_41583_).toArray(ItemStack[]::new));
 	public final List<ItemStack> f_35974_ = all.subList(0, 36), f_35975_ = all.subList(36, 40), f_35976_ = all.subList(40, 41);
 	public int f_35977_;
 	public final Player f_35978_;

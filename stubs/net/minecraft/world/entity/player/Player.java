@@ -1,22 +1,22 @@
-// Stand-in (not Minecraft): a player.
+// Stand-in (not Minecraft): a player: inventory, abilities, cooldowns, menus.
 package net.minecraft.world.entity.player;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private Inventory inventory = new Inventory(this);
+	private Abilities abilities = new Abilities();
+	private ItemCooldowns cooldowns = new ItemCooldowns();
 	private int food = 20;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final String name;
+	private String name;
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;

@@ -1,4 +1,4 @@
 // Stand-in (not Minecraft): an entity shown as an item.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,9 +1,9 @@
-// Stand-in (not Minecraft): a thrown item: flies.
+// Stand-in (not Minecraft): a thrown item: flies by its motion and hits entities.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;

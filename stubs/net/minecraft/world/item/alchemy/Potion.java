@@ -1,9 +1,5 @@
-// Stand-in (not Minecraft): a potion.
+// Stand-in (not Minecraft): a potion: its effects.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
-}
+import java.util.*;
+import net.minecraft.world.effect.*;
+public record Potion(List<MobEffectInstance> m_43488_) { public Potion(MobEffectInstance... effects) { this(List.of(effects)); } }

@@ -1,9 +1,9 @@
 // Stand-in (not Minecraft): reads and writes a stack's "Potion".
 package net.minecraft.world.item.alchemy;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
 		CompoundTag t = stack.m_41783_();

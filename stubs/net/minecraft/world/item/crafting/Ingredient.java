@@ -1,11 +1,11 @@
 // Stand-in (not Minecraft): a set of matching item stacks.
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> stacks;
+	private List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	public boolean test(ItemStack s) { return s != null && stacks.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }

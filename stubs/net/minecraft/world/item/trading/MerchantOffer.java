@@ -1,10 +1,10 @@
 // Stand-in (not Minecraft): one trade offer.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
+	private ItemStack baseCostA, costB, result;
+	private int maxUses, xp;
+	private float priceMultiplier;
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = costA;
 		this.costB = costB;

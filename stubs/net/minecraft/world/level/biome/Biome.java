@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): a biome: climate.
+// Stand-in (not Minecraft): a biome: climate, colours, features and spawns.
 package net.minecraft.world.level.biome;
 public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47542_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { NONE, RAIN, SNOW }

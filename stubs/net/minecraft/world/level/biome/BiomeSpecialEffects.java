@@ -1,7 +1,7 @@
 // Stand-in (not Minecraft): a biome's colours.
 package net.minecraft.world.level.biome;
-import java.util.Optional;
-import net.minecraft.sounds.Music;
+import java.util.*;
+import net.minecraft.sounds.*;
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride, Optional<Integer> grassColorOverride, Optional<AmbientParticleSettings> ambientParticleSettings, Optional<AmbientAdditionsSettings> ambientAdditionsSettings, Optional<Music> backgroundMusic) {
 	public static class Builder {
 		private int fog, water, waterFog, sky;

@@ -1,7 +1,7 @@
 // Stand-in (not Minecraft): climate parameters.
 package net.minecraft.world.level.biome;
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
+import com.mojang.datafixers.util.*;
+import java.util.*;
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float v) { return m_186822_(v, v); }

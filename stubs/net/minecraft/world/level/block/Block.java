@@ -2,13 +2,13 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final Map<BlockState, Integer> STATE_IDS = new IdentityHashMap<>();
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	private StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 	public Block(Properties properties) {
 		super(properties);

@@ -1,9 +1,9 @@
 // Stand-in (not Minecraft): a plant.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 public class BushBlock extends Block {
 	protected BushBlock(Properties properties) { super(properties); }
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {

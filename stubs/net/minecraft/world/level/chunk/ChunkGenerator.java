@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft): a level's chunk generator.
 package net.minecraft.world.level.chunk;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }

@@ -1,5 +1,5 @@
 // Stand-in (not Minecraft): world generation settings.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
 public record WorldGenSettings(Registry<LevelStem> m_204655_) {}

@@ -3,7 +3,7 @@ package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public class AnimationBuilder {
 	public record RawAnimation(String animationName, ILoopType loopType) {}
-	private final List<RawAnimation> animationList = new ArrayList<>();
+	private List<RawAnimation> animationList = new ArrayList<>();
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { animationList.add(new RawAnimation(animationName, loopType)); return this; }
 	public List<RawAnimation> getRawAnimationList() { return animationList; }
 }

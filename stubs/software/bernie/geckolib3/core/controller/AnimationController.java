@@ -1,12 +1,12 @@
-// Stand-in (not GeckoLib): a controller.
+// Stand-in (not GeckoLib): a controller: runs its predicate and tracks the animation state.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.event.predicate.*;
 public class AnimationController<T extends IAnimatable> {
 	protected final T animatable;
-	private final String name;
-	private final IAnimationPredicate<T> predicate;
+	private String name;
+	private IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
 	private AnimationState animationState = AnimationState.Stopped;
 	private boolean needsReload;

@@ -1,8 +1,8 @@
 // Stand-in (not GeckoLib): an animatable's controllers.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	private Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
 	public AnimationController<?> addAnimationController(AnimationController<?> value) { return animationControllers.put(value.getName(), value); }
 }

@@ -64,9 +64,8 @@ public class ChinchillaparentEntity extends PathfinderMob implements IAnimatable
 	public void m_6075_() {
 		super.m_6075_();
 		if (ChinchillaparentParticleSpawningConditionProcedure.execute(this.f_19853_, this))
-			for (int i = 0; i < 4; i++)
-				this.f_19853_.m_7106_(ParticleTypes.f_123750_, this.m_20185_() + this.f_19796_.m_188500_() - 0.5, this.m_20186_() + this.f_19796_.m_188500_() + 0.5,
-						this.m_20189_() + this.f_19796_.m_188500_() - 0.5, 0, 0.1, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123750_, this.m_20185_() + this.f_19796_.m_188500_() - 0.5, this.m_20186_() + this.f_19796_.m_188500_() + 0.5,
+					this.m_20189_() + this.f_19796_.m_188500_() - 0.5, 0, 0.1, 0);
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): the attributes and base values.
+// Stand-in (not Minecraft): the attributes and base values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
@@ -6,7 +6,7 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }

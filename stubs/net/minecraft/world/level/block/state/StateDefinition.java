@@ -1,11 +1,11 @@
 // Stand-in (not Minecraft): all states of a block.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
+	private Map<String, Property<?>> properties = new LinkedHashMap<>();
+	private Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private StateDefinition(O owner, List<Property<?>> props, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>(List.of(Map.of()));
 		for (Property<?> p : props) {
@@ -27,8 +27,8 @@ public class StateDefinition<O, S> {
 		return states.get(m);
 	}
 	public static class Builder<O, S> {
-		private final O owner;
-		private final List<Property<?>> props = new ArrayList<>();
+		private O owner;
+		private List<Property<?>> props = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... ps) { props.addAll(List.of(ps)); return this; }
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, props, factory); }

@@ -1,8 +1,8 @@
 // Stand-in (not Minecraft): replaces matching blocks in a disk.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class DiskFeature extends Feature<DiskConfiguration> {
 	public DiskFeature(Codec<DiskConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> ctx) {

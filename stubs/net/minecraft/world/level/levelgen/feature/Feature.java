@@ -1,13 +1,13 @@
-// Stand-in (not Minecraft): a feature.
+// Stand-in (not Minecraft): a feature: places blocks into a level.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import java.util.Optional;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = ForgeRegistries.FEATURES.add("simple_block", new SimpleBlockFeature(null));
 	public static final Feature<RandomPatchConfiguration> f_65763_ = ForgeRegistries.FEATURES.add("random_patch", new RandomPatchFeature(null));

@@ -1,11 +1,10 @@
-// Stand-in (not Minecraft): keeps positions in the feature's biome.
+// Stand-in (not Minecraft): keeps positions in the biome (biomes are not placed here, so all pass).
 package net.minecraft.world.level.levelgen.placement;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-public class BiomeFilter implements PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-	public static BiomeFilter m_191561_() { return INSTANCE; }
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) { return Stream.of(pos); }
 }

@@ -1,14 +1,10 @@
 // Stand-in (not Minecraft): keeps a position once in chance times.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-public class RarityFilter implements PlacementModifier {
-	private final int chance;
-	private RarityFilter(int chance) { this.chance = chance; }
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+public record RarityFilter(int chance) implements PlacementModifier {
 	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
-	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		return random.m_188501_() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
-	}
+	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) { return random.m_188503_(chance) == 0 ? Stream.of(pos) : Stream.empty(); }
 }

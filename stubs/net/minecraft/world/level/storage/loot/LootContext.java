@@ -1,9 +1,9 @@
 // Stand-in (not Minecraft): loot context.
 package net.minecraft.world.level.storage.loot;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
+		private ServerLevel level;
 		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

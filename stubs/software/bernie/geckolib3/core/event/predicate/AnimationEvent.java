@@ -1,8 +1,8 @@
 // Stand-in (not GeckoLib): what a controller predicate sees.
 package software.bernie.geckolib3.core.event.predicate;
-import java.util.List;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import java.util.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T extends IAnimatable> {
 	protected AnimationController<T> controller;
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {}

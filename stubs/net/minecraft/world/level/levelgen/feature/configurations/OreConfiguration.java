@@ -1,19 +1,11 @@
-// Stand-in (not Minecraft): which blocks an ore replaces.
+// Stand-in (not Minecraft): which blocks an ore replaces, and how many.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(List<TargetBlockState> targets, int size) { f_161005_ = targets; f_67839_ = size; }
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
-	public static class TargetBlockState {
-		public final BlockStateMatchTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(BlockStateMatchTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
-	}
+	public record TargetBlockState(BlockStateMatchTest f_161032_, BlockState f_161033_) {}
 }

@@ -1,4 +1,4 @@
 // Stand-in (not Minecraft): one block to place.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

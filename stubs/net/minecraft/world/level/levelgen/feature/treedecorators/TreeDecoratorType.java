@@ -1,7 +1,4 @@
 // Stand-in (not Minecraft): a tree decorator type.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.Codec;
-public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-}
+import com.mojang.serialization.*;
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {}

@@ -1,10 +1,10 @@
 // Stand-in (not Minecraft): a structure template: its blocks.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
