@@ -19,6 +19,7 @@ import net.mcreator.bamboni.init.BamboniModEntities;
 import net.mcreator.bamboni.init.BamboniModItems;
 import net.mcreator.bamboni.init.BamboniModMobEffects;
 import net.mcreator.bamboni.world.inventory.MeshochekMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -43,6 +44,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -259,6 +261,17 @@ class EntitiesTest {
 				vanished++;
 		}
 		assertTrue(vanished > 30 && vanished < 100, "vanished: " + vanished);
+	}
+
+	@Test
+	void goliafbugClickedWithSugarInTheInventoryTamesForTheClickingPlayer() {
+		Mob bug = spawn(BamboniModEntities.GOLIAFBUG.get(), level, 0.5, 64, 2.5);
+		player.m_36157_(bug, InteractionHand.MAIN_HAND);
+		assertFalse(GuiNetworkTest.vars(player).tamedgoliaf);
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42501_));
+		player.m_36157_(bug, InteractionHand.MAIN_HAND);
+		assertTrue(GuiNetworkTest.vars(player).tamedgoliaf);
+		assertTrue(GuiNetworkTest.vars(Minecraft.m_91087_().f_91074_).tamedgoliaf);
 	}
 
 	@Test

@@ -12,15 +12,14 @@ public class GoliafbugRightClickedOnEntityProcedure {
 			return;
 		}
 		// Fires only when the clicking player's inventory holds an Items.f_42501_ stack. The flag
-		// is written to the clicked entity's capability, not the player's.
+		// is written to the clicking player's capability.
 		if (sourceentity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42501_))) {
 			{
 				final boolean _value = true;
-				// Does nothing if the entity has no such capability. The sync runs after the
-				// write, so it sends the new value.
-				entity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// The sync runs after the write, so it sends the new value.
+				sourceentity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tamedgoliaf = _value;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
