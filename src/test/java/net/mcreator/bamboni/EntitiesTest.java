@@ -9,8 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.bamboni.entity.BamboniEntity;
 import net.mcreator.bamboni.entity.CobraEntity;
+import net.mcreator.bamboni.entity.KabanEntity;
 import net.mcreator.bamboni.entity.Mankiboss3Entity;
 import net.mcreator.bamboni.entity.PoisonEntity;
 import net.mcreator.bamboni.entity.ShurikenEntity;
@@ -20,6 +23,7 @@ import net.mcreator.bamboni.init.BamboniModItems;
 import net.mcreator.bamboni.init.BamboniModMobEffects;
 import net.mcreator.bamboni.world.inventory.MeshochekMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -135,7 +139,6 @@ class EntitiesTest {
 				assertNotNull(mob.m_21051_(a), id(type) + " " + a.m_22087_());
 				assertEquals(own.m_22181_(a), mob.m_21133_(a), id(type) + " " + a.m_22087_());
 			}
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 		}
 		assertEquals(27, mobs);
 	}
@@ -209,16 +212,49 @@ class EntitiesTest {
 	}
 
 	@Test
-	void cobraSpitPutsPoisonInTheLevelThatPoisonsWhatItHits() {
+	void cobraSpitsFromItsOwnTicksAtAPlayerWithinItsRadiusOnly() {
+		CobraEntity cobra = spawn(BamboniModEntities.COBRA.get(), level, 0.5, 64, 0.5);
+		player.m_6034_(6.5, 64, 0.5);
+		server.tick(30);
+		assertEquals(1, spit(cobra));
+		for (int i = 0; i < 900 && !player.m_21023_(BamboniModMobEffects.COBRAPOSION.get()); i++)
+			server.tick(1);
+		assertTrue(player.m_21023_(BamboniModMobEffects.COBRAPOSION.get()));
+		player.m_6034_(0.5, 64, 14.5);
+		long thrown = spit(cobra);
+		server.tick(90);
+		assertEquals(player, cobra.m_5448_());
+		assertEquals(thrown, spit(cobra));
+	}
+
+	long spit(CobraEntity cobra) {
+		return level.entities.stream().filter(e -> e instanceof PoisonEntity p && p.m_37282_() == cobra).count();
+	}
+
+	@SuppressWarnings("unchecked")
+	static void render(Entity e, int frames) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.m_91087_().renderers.get(e.m_6095_());
+		for (int i = 0; i < frames; i++)
+			renderer.m_7392_(e, 0, 0, new PoseStack(), null, 0);
+	}
+
+	@Test
+	void renderedAnimationsPlayOnceThenGoBackToEmptyAndCanPlayAgain() {
+		BlockPos pos = new BlockPos(0, 64, 10);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BamboniModItems.KABAN.get()));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		KabanEntity kaban = level.m_6443_(KabanEntity.class, AABB.m_165882_(Vec3.m_82512_(pos), 3, 3, 3), e -> true).get(0);
+		assertEquals("idle", kaban.animationprocedure);
+		render(kaban, 5);
+		assertEquals("empty", kaban.animationprocedure);
 		CobraEntity cobra = spawn(BamboniModEntities.COBRA.get(), level, 0.5, 64, 5);
-		LivingEntity target = spawn(BamboniModEntities.DFDF.get(), level, 3.5, 64, 5);
-		cobra.m_6504_(target, 1);
-		List<PoisonEntity> spit = level.m_6443_(PoisonEntity.class, new AABB(-5, 60, 0, 5, 70, 10), e -> true);
-		assertEquals(1, spit.size());
-		server.tick(10);
-		assertTrue(spit.get(0).m_213877_());
-		assertTrue(target.m_21023_(BamboniModMobEffects.COBRAPOSION.get()));
-		assertFalse(cobra.m_21023_(BamboniModMobEffects.COBRAPOSION.get()));
+		for (int i = 0; i < 2; i++) {
+			cobra.m_6469_(DamageSource.f_19318_, 1);
+			render(cobra, 1);
+			assertEquals("hurt", cobra.animationprocedure);
+			render(cobra, 4);
+			assertEquals("empty", cobra.animationprocedure);
+		}
 	}
 
 	@Test

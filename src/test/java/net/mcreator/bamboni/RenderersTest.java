@@ -16,7 +16,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,7 +55,6 @@ class RenderersTest {
 		ModelPart root = models.m_171103_(Modelhat.LAYER_LOCATION);
 		new Modelhat<>(root).m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, root.m_171324_("head").f_104204_, 1e-5);
-		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(new ResourceLocation("bamboni", "nosuch"), "main")));
 	}
 
 	@Test

@@ -1,6 +1,12 @@
 // Stand-in (not GeckoLib): animation data per instance id.
 package software.bernie.geckolib3.core.manager;
+import java.util.*;
 import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
-	public AnimationFactory(IAnimatable animatable) {}
+	private final IAnimatable animatable;
+	private Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		return animationDataMap.computeIfAbsent(uniqueID, id -> { AnimationData data = new AnimationData(); animatable.registerControllers(data); return data; });
+	}
 }

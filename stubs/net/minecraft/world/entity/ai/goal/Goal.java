@@ -1,3 +1,3 @@
 // Stand-in (not Minecraft): an AI goal.
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal { public abstract boolean m_8036_(); }
+public abstract class Goal { public void m_8037_() {} }
