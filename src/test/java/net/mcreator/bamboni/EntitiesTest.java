@@ -96,6 +96,12 @@ class EntitiesTest {
 		assertEquals(IDLE.contains(id) ? "idle" : "empty", e.getClass().getField("animationprocedure").get(e), id);
 	}
 
+	List<Entity> useEgg(ForgeSpawnEggItem egg, BlockPos pos) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		return level.m_6443_(Entity.class, AABB.m_165882_(Vec3.m_82512_(pos), 3, 3, 3), e -> e.m_6095_() == egg.m_43228_(null));
+	}
+
 	@Test
 	void spawnEggsSpawnTheirMobsAndSpawnProceduresStartIdle() throws Exception {
 		int eggs = 0;
@@ -104,9 +110,7 @@ class EntitiesTest {
 				continue;
 			EntityType<?> type = egg.m_43228_(null);
 			BlockPos pos = new BlockPos(20 * ++eggs, 64, 0);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-			player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-			List<Entity> spawned = level.m_6443_(Entity.class, AABB.m_165882_(Vec3.m_82512_(pos), 3, 3, 3), e -> e.m_6095_() == type);
+			List<Entity> spawned = useEgg(egg, pos);
 			assertEquals(1, spawned.size(), id(type));
 			assertStartAnimation(spawned.get(0));
 		}
@@ -241,9 +245,7 @@ class EntitiesTest {
 	@Test
 	void renderedAnimationsPlayOnceThenGoBackToEmptyAndCanPlayAgain() {
 		BlockPos pos = new BlockPos(0, 64, 10);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BamboniModItems.KABAN.get()));
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-		KabanEntity kaban = level.m_6443_(KabanEntity.class, AABB.m_165882_(Vec3.m_82512_(pos), 3, 3, 3), e -> true).get(0);
+		KabanEntity kaban = (KabanEntity) useEgg((ForgeSpawnEggItem) BamboniModItems.KABAN.get(), pos).get(0);
 		assertEquals("idle", kaban.animationprocedure);
 		render(kaban, 5);
 		assertEquals("empty", kaban.animationprocedure);
