@@ -174,12 +174,12 @@ class EntitiesTest {
 	@Test
 	void tushkanTickReplacesItsMotion() {
 		TushkanEntity tushkan = spawn(BamboniModEntities.TUSHKAN.get(), level, 0.5, 64, 5);
-		tushkan.m_20334_(1, 0, 1);
+		tushkan.m_20334_(1, 0.2, 1);
 		server.tick(1);
-		// the procedure's motion is (0, y + 0.1, 0), taken from where it stood
+		// the procedure's motion is (0, vertical speed + 0.1, 0)
 		assertEquals(0.5, tushkan.m_20185_(), 1e-9);
 		assertEquals(5, tushkan.m_20189_(), 1e-9);
-		assertEquals(64 + 64.1, tushkan.m_20186_(), 1e-9);
+		assertEquals(64.3, tushkan.m_20186_(), 1e-9);
 	}
 
 	@Test
@@ -260,7 +260,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void shurikenBleedsItsThrowerOnlyWhenItHitsAPlayer() {
+	void shurikenBleedsOnlyAPlayerItHits() {
 		MobEffect bleeding = BamboniModMobEffects.BLEEDING.get();
 		LivingEntity boar = spawn(BamboniModEntities.KABAN.get(), level, 0.5, 64, 4.5);
 		throwShuriken();
@@ -271,8 +271,8 @@ class EntitiesTest {
 		target.m_6034_(0.5, 64, 4.5);
 		throwShuriken();
 		assertTrue(target.m_21223_() < target.m_21233_());
-		assertTrue(player.m_21023_(bleeding));
-		assertFalse(target.m_21023_(bleeding));
+		assertFalse(player.m_21023_(bleeding));
+		assertTrue(target.m_21023_(bleeding));
 	}
 
 	void throwShuriken() {

@@ -197,8 +197,10 @@ class GuiNetworkTest {
 		assertFalse(vars(player).arafatskill);
 		server.tick(199);
 		assertTrue(player.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
+		player.m_150109_().f_35975_.set(3, new ItemStack(BamboniModItems.HAT_HELMET.get()));
 		server.tick(1);
 		assertEquals(armor, player.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(BamboniModItems.HAT_HELMET.get())));
 		server.tick(200);
 		assertTrue(vars(player).arafatskill);
 	}

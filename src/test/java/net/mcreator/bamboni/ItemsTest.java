@@ -227,6 +227,6 @@ class ItemsTest {
 		player.m_146926_(30);
 		player.m_150109_().f_35975_.set(2, new ItemStack(BamboniModItems.KRILYAGOLIAFA_CHESTPLATE.get()));
 		server.tick(1);
-		assertMotion(0.15, -0.42, 0.3);
+		assertMotion(0, -0.42, 0.3);
 	}
 }

@@ -46,7 +46,7 @@ public class ShurikenEntity extends ThrowableItemProjectile {
 		Entity entity = result.m_82443_();
 		entity.m_6469_(DamageSource.m_19361_(this, m_37282_()), 5);
 		if (entity instanceof Player)
-			ShurikenProjectileHitsPlayerProcedure.execute(m_37282_());
+			ShurikenProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	@Override

@@ -202,6 +202,8 @@ public class AbillityOnKeyPressedProcedure {
 			BamboniMod.queueServerWork(200, () -> {
 				{
 					Entity _entity = entity;
+					if (_entity instanceof Player _player && !_player.m_150109_().f_35975_.get(3).m_41619_())
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(3, (entity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamboniModVariables.PlayerVariables())).shlem);
 					else if (_entity instanceof LivingEntity _living)
@@ -211,6 +213,8 @@ public class AbillityOnKeyPressedProcedure {
 				}
 				{
 					Entity _entity = entity;
+					if (_entity instanceof Player _player && !_player.m_150109_().f_35975_.get(2).m_41619_())
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(2, (entity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamboniModVariables.PlayerVariables())).chest);
 					else if (_entity instanceof LivingEntity _living)
@@ -220,6 +224,8 @@ public class AbillityOnKeyPressedProcedure {
 				}
 				{
 					Entity _entity = entity;
+					if (_entity instanceof Player _player && !_player.m_150109_().f_35975_.get(1).m_41619_())
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(1, (entity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamboniModVariables.PlayerVariables())).legs);
 					else if (_entity instanceof LivingEntity _living)
@@ -229,6 +235,8 @@ public class AbillityOnKeyPressedProcedure {
 				}
 				{
 					Entity _entity = entity;
+					if (_entity instanceof Player _player && !_player.m_150109_().f_35975_.get(0).m_41619_())
+						_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(0, (entity.getCapability(BamboniModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BamboniModVariables.PlayerVariables())).boots);
 					else if (_entity instanceof LivingEntity _living)

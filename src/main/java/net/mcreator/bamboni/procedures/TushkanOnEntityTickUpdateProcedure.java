@@ -8,6 +8,6 @@ public class TushkanOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Replaces the whole motion vector each tick, setting x and z motion to zero.
-		entity.m_20256_(new Vec3(0, entity.m_20186_() + 0.1, 0));
+		entity.m_20256_(new Vec3(0, entity.m_20184_().f_82480_ + 0.1, 0));
 	}
 }
