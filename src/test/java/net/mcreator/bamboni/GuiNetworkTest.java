@@ -166,7 +166,7 @@ class GuiNetworkTest {
 	}
 
 	LivingEntity mob(double dx) {
-		LivingEntity e = (LivingEntity) BamboniModEntities.FENEK.get().m_20615_(level);
+		LivingEntity e = BamboniModEntities.FENEK.get().m_20615_(level);
 		e.m_6034_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_());
 		level.m_7967_(e);
 		return e;

@@ -47,7 +47,7 @@ public class DzhutBlock extends DoublePlantBlock {
 		// super returns an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BamboniModItems.LEAFJUT.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(BamboniModItems.LEAFJUT.get(), 3));
 	}
 
 	@Override

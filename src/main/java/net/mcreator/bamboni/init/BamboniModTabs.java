@@ -2,7 +2,6 @@ package net.mcreator.bamboni.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's creative tabs. Every field stays null until load() runs.
@@ -25,7 +24,7 @@ public class BamboniModTabs {
 		TAB_MATIERIALY = new CreativeModeTab("tabmatierialy") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.ROPE.get());
+				return new ItemStack(BamboniModItems.ROPE.get());
 			}
 
 			@Override
@@ -36,7 +35,7 @@ public class BamboniModTabs {
 		TAB_FOOD_AW = new CreativeModeTab("tabfood_aw") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.TUSHAZHAR.get());
+				return new ItemStack(BamboniModItems.TUSHAZHAR.get());
 			}
 
 			@Override
@@ -47,7 +46,7 @@ public class BamboniModTabs {
 		TAB_MOB_AW = new CreativeModeTab("tabmob_aw") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.CLAWWOLF.get());
+				return new ItemStack(BamboniModItems.CLAWWOLF.get());
 			}
 
 			@Override
@@ -58,7 +57,7 @@ public class BamboniModTabs {
 		TAB_ITEM_AW = new CreativeModeTab("tabitem_aw") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.KLIKMECH.get());
+				return new ItemStack(BamboniModItems.KLIKMECH.get());
 			}
 
 			@Override
@@ -69,7 +68,7 @@ public class BamboniModTabs {
 		TAB_TOOL_AW = new CreativeModeTab("tabtool_aw") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.MICROSCISSORS.get());
+				return new ItemStack(BamboniModItems.MICROSCISSORS.get());
 			}
 
 			@Override
@@ -80,7 +79,7 @@ public class BamboniModTabs {
 		TAB_BRONIA = new CreativeModeTab("tabbronia") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.AMULET_HELMET.get());
+				return new ItemStack(BamboniModItems.AMULET_HELMET.get());
 			}
 
 			@Override
@@ -91,7 +90,7 @@ public class BamboniModTabs {
 		TAB_RAZNOIE = new CreativeModeTab("tabraznoie") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BamboniModItems.DESERTTHEME.get());
+				return new ItemStack(BamboniModItems.DESERTTHEME.get());
 			}
 
 			@Override

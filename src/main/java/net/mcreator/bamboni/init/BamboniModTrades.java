@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,12 +22,12 @@ public class BamboniModTrades {
 			// Two prices (25 and 30) for one HAT_HELMET, with 5 uses, 26 XP and a 0.03 price
 			// multiplier.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42405_, 30),
-					new ItemStack((ItemLike) BamboniModItems.HAT_HELMET.get()), 5, 26, 0.03f));
+					new ItemStack(BamboniModItems.HAT_HELMET.get()), 5, 26, 0.03f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
 			// One price of 10 for 20 KUSOKTKANI, with 10 uses, 15 XP and a 0.07 multiplier.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10),
-					new ItemStack((ItemLike) BamboniModItems.KUSOKTKANI.get(), 20), 10, 15, 0.07f));
+					new ItemStack(BamboniModItems.KUSOKTKANI.get(), 20), 10, 15, 0.07f));
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CobraswordItem extends SwordItem {
 	public CobraswordItem() {
@@ -37,7 +36,7 @@ public class CobraswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BamboniModItems.KLIKKOBRI.get()));
+				return Ingredient.m_43927_(new ItemStack(BamboniModItems.KLIKKOBRI.get()));
 			}
 		}, 3, -1.3f, new Item.Properties().m_41491_(BamboniModTabs.TAB_ITEM_AW));
 	}

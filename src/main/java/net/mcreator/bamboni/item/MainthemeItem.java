@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.bamboni.init.BamboniModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class MainthemeItem extends RecordItem {
 		// The sound is looked up through a supplier, so the lookup happens when the sound is asked
 		// for, not when the item is built. The last argument is the length in ticks: 100 ticks is
 		// 5 seconds at 20 per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:maintheme")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:maintheme")),
 				new Item.Properties().m_41491_(BamboniModTabs.TAB_RAZNOIE).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

@@ -11,7 +11,7 @@ public class BamboniOnEntityTickUpdateProcedure {
 			return;
 		// Deals 3 damage on each call, but only while the level key is Level.f_46429_.
 		if (entity.f_19853_.m_46472_() == Level.f_46429_) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
 }

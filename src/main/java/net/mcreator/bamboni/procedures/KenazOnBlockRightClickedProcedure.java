@@ -2,7 +2,6 @@ package net.mcreator.bamboni.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -21,9 +20,9 @@ public class KenazOnBlockRightClickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound id is looked up by the "bamboni:kenaz" string on every call.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1, false);
 			}
 		}
 		// The block replacement is not gated by m_5776_(). The drops below spawn only when

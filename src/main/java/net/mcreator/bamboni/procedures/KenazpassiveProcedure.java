@@ -3,7 +3,6 @@ package net.mcreator.bamboni.procedures;
 import net.mcreator.bamboni.BamboniMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -25,9 +24,9 @@ public class KenazpassiveProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bamboni:kenaz")), SoundSource.VOICE, 1, 1,
 								false);
 					}
 				}

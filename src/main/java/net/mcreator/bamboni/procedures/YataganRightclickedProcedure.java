@@ -14,6 +14,6 @@ public class YataganRightclickedProcedure {
 		// Only a Player gets this follow-up call with the stack's item and 300; other entities are
 		// just launched.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

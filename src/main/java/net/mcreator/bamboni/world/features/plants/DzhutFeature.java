@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class DzhutFeature extends RandomPatchFeature {
 		FEATURE = new DzhutFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bamboni:dzhut", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BamboniModBlocks.DZHUT.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BamboniModBlocks.DZHUT.get())),
 						List.of(), 34));
 		// Placement steps run in order: count 2, rarity filter 32, in-square spread, and the biome
 		// filter last.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class MudblockFeature extends RandomPatchFeature {
 		FEATURE = new MudblockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bamboni:mudblock", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) BamboniModBlocks.MUDBLOCK.get())), List.of(), 3));
+						BlockStateProvider.m_191382_(BamboniModBlocks.MUDBLOCK.get())), List.of(), 3));
 		// With no rarity filter, the count of 25 applies on every attempt. The biome filter still
 		// runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bamboni:mudblock", CONFIGURED_FEATURE,
