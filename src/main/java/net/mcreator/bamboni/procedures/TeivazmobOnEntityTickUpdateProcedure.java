@@ -9,13 +9,12 @@ public class TeivazmobOnEntityTickUpdateProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = (entity);
 		// A random int in the range 0 to 0 is always 0, so each tick the entity is placed exactly
 		// at x, y, z.
-		ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+		entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 		// A server player also gets a connection teleport, so the client matches. Yaw and pitch
 		// stay unchanged.
-		if (ent instanceof ServerPlayer serverPlayer)
-			serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), ent.m_146908_(), ent.m_146909_());
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -66,10 +66,9 @@ public class GiantdesertLeaveDecorator extends LeaveVineDecorator {
 	 * the first position m_226059_ rejects, so one call sets at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		BlockPos blockpos = pos;
-		context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 		int n = 4;
-		for (blockpos = pos.m_7495_(); context.m_226059_(blockpos) && n > 0; n--) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && n > 0; n--) {
 			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
