@@ -23,13 +23,13 @@ public class Inkubirovat1levelProcedure {
 		if ((entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BamboniModItems.COBRAEGG.get()) {
-			if (entity instanceof ServerPlayer _plrCldItemC6) {
+			if (entity instanceof ServerPlayer _player) {
 				// Slot 0 is changed before the work is queued. It stays changed even if the later
 				// spawn is skipped.
-				if (_plrCldItemC6.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 
-					_plrCldItemC6.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			{

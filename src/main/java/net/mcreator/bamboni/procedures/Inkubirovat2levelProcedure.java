@@ -21,12 +21,12 @@ public class Inkubirovat2levelProcedure {
 		if ((entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BamboniModItems.COBRAEGG.get()) {
-			if (entity instanceof ServerPlayer _plrCldItem) {
-				if (_plrCldItem.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 
 					// m_38946_ is called on the menu after the slot is altered, never before.
-					_plrCldItem.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			{
@@ -46,11 +46,11 @@ public class Inkubirovat2levelProcedure {
 		if ((entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BamboniModItems.LICHINKA_GOLIAFA.get()) {
-			if (entity instanceof ServerPlayer _plrCldItemC6) {
-				if (_plrCldItemC6.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 
-					_plrCldItemC6.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			{
