@@ -15,16 +15,16 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private Properties p;
+	private Properties properties;
 	private Object renderProperties;
-	public Item(Properties p) { this.p = p; initializeClient(e -> renderProperties = e); }
+	public Item(Properties properties) { this.properties = properties; initializeClient(e -> renderProperties = e); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_()) return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(p.food.m_38747_())) return InteractionResultHolder.m_19100_(stack);
+		if (!player.m_36391_(properties.food.m_38747_())) return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
@@ -36,10 +36,10 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public int m_6473_() { return 0; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean m_41472_() { return p.food != null; }
-	public FoodProperties m_41473_() { return p.food; }
-	public int m_41459_() { return p.maxStackSize; }
-	public int m_41465_() { return p.maxDamage; }
+	public boolean m_41472_() { return properties.food != null; }
+	public FoodProperties m_41473_() { return properties.food; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public int m_41465_() { return properties.maxDamage; }
 	public String m_5524_() { return Util.m_137492_("item", ForgeRegistries.ITEMS.getKey(this)); }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
