@@ -6,6 +6,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
+import org.lwjgl.glfw.*;
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -27,8 +28,8 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack pose) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) m_7379_();
-		return keyCode == 256;
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) m_7379_();
+		return keyCode == GLFW.GLFW_KEY_ESCAPE;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_86600_() {}

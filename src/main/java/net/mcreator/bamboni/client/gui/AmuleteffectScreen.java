@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AmuleteffectMenu. The x, y, z fields are copied from the menu once and sent with
@@ -77,9 +78,9 @@ public class AmuleteffectScreen extends AbstractContainerScreen<AmuleteffectMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 goes through the player and is reported as handled. Every other key goes to
+		// Escape goes through the player and is reported as handled. Every other key goes to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

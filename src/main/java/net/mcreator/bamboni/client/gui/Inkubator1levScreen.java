@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Inkubator1levMenu. It has a single button, and its position fields come from the
@@ -63,8 +64,8 @@ public class Inkubator1levScreen extends AbstractContainerScreen<Inkubator1levMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 goes through the player and returns true. Other keys go to super.
-		if (key == 256) {
+		// Escape goes through the player and returns true. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

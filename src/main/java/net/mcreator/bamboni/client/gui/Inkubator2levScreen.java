@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Inkubator2levMenu. Its layout and button match the level 1 screen, but it uses its
@@ -62,8 +63,8 @@ public class Inkubator2levScreen extends AbstractContainerScreen<Inkubator2levMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 goes through the player and is consumed. Other keys go to super.
-		if (key == 256) {
+		// Escape goes through the player and is consumed. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
