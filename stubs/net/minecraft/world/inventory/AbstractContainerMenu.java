@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): a menu: its type, slots and carried stack.
+// Stand-in (not Minecraft): a menu: its type, id and slots.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in (not Minecraft): the player's own menu and its slots.
+// Stand-in (not Minecraft): the player's own menu and its crafting grid.
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

@@ -115,7 +115,7 @@ class EntitiesTest {
 			assertStartAnimation(spawned.get(0));
 		}
 		assertEquals(13, eggs);
-		// mobs without an egg start the same way when spawned naturally
+		// every mob, with an egg or not, starts the same way when spawned naturally
 		for (RegistryObject<EntityType<?>> entry : BamboniModEntities.REGISTRY.getEntries()) {
 			if (entry.get().m_20674_() == MobCategory.MISC)
 				continue;

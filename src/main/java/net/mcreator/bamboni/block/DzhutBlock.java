@@ -18,8 +18,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Two-block plant with fixed fire values and a fallback drop. None of them depend on the block
- * state.
+ * Two-block plant with fixed fire values and a fallback drop. The fire values do not depend on
+ * the block state.
  */
 public class DzhutBlock extends DoublePlantBlock {
 	public DzhutBlock() {
